@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_goldSingularity {
+	public static Item block = new ItemgoldSingularity();
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("mattervortex1122:GoldSingularity", "inventory"));
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex1122:goldsingularity"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Blocks.field_150340_R, '1',
+						mcreator_ironSingularity.block, '2', Blocks.field_150340_R, '3', mcreator_ironMatterVortex.block, '4',
+						mcreator_antimatterCore.block, '5', mcreator_redstoneMatterVortex.block, '6', Blocks.field_150340_R, '7',
+						mcreator_redstoneSingularity.block, '8', Blocks.field_150340_R });
+	}
+
+	static class ItemgoldSingularity extends Item {
+		public ItemgoldSingularity() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("GoldSingularity");
+			setRegistryName("GoldSingularity");
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(mcreator_matterVortexTab.tab);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			list.add("A very interesting thing");
+			list.add("for pigmens");
+		}
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int i, int i1) {
+	}
+
+	public void generateNether(World world, Random random, int i, int i1) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
