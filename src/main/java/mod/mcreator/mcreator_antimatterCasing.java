@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_antimatterCasing {
+	public static Item block = new ItemantimatterCasing();
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("mattervortex1122:AntimatterCasing", "inventory"));
+	}
+
+	static class ItemantimatterCasing extends Item {
+		public ItemantimatterCasing() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("AntimatterCasing");
+			setRegistryName("AntimatterCasing");
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(mcreator_matterVortexTab.tab);
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int i, int i1) {
+	}
+
+	public void generateNether(World world, Random random, int i, int i1) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_doubleCompressedRedstoneBlock {
+	public static Block block = new BlockdoubleCompressedRedstoneBlock();
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mattervortex1122:DoubleCompressedRedstoneBlock", "inventory"));
+	}
+
+	static class BlockdoubleCompressedRedstoneBlock extends Block {
+		public BlockdoubleCompressedRedstoneBlock() {
+			super(Material.field_151576_e);
+			func_149663_c("DoubleCompressedRedstoneBlock");
+			setRegistryName("DoubleCompressedRedstoneBlock");
+			ForgeRegistries.BLOCKS.register(this);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
+			func_149647_a(mcreator_matterVortexTab.tab);
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int i, int i1) {
+	}
+
+	public void generateNether(World world, Random random, int i, int i1) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}
