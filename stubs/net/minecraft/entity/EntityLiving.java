@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, experience and its drop.
+// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists (no AI runs here), experience and its drop.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -11,14 +11,12 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {
