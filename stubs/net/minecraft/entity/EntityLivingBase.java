@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLivingBase: attributes, health, held items and death.
+// Stand-in for Minecraft 1.12.2's EntityLivingBase: attributes, health, fall damage, held items and death.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -57,6 +57,13 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -276,7 +276,8 @@ public class mattervortex1122 implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain("mattervortex1122");
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain("mattervortex1122");
 		mcreator_netherStarBlock.instance = instance;
 		mcreator_matterVortexTab.instance = instance;
 		mcreator_redstoneMatterVortex.instance = instance;

@@ -227,7 +227,7 @@ public class mcreator_matterGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("mattervortex1122:entitybulletmatterGun"), EntityArrowCustom.class,
 				"entitybulletmatterGun", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

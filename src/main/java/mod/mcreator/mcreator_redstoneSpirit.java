@@ -56,7 +56,7 @@ public class mcreator_redstoneSpirit {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("mattervortex1122:redstoneSpirit"), EntityredstoneSpirit.class,
 				"redstoneSpirit", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(EntityredstoneSpirit.class, 0, 3, 30, EnumCreatureType.MONSTER,
@@ -208,7 +208,6 @@ public class mcreator_redstoneSpirit {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -38,6 +39,7 @@ public class ClientStartTest {
 	@Test
 	public void registersModelsAndRenderersOnAClient() throws Exception {
 		assertTrue(mattervortex1122.proxy instanceof ClientProxymattervortex1122);
+		assertTrue(OBJLoader.INSTANCE.domains.contains("mattervortex1122"));
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(models.get(item)));
 		World world = TestGame.world(0, true);

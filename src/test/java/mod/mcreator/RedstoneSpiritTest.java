@@ -45,6 +45,8 @@ public class RedstoneSpiritTest {
 		spirit.func_70107_b(10.5, 64.2, -3.5);
 		assertEquals(100, spirit.func_110138_aP(), 0);
 		assertEquals(100, spirit.func_110143_aJ(), 0);
+		spirit.func_180430_e(10, 1);
+		assertEquals(93, spirit.func_110143_aJ(), 0);
 		assertEquals(1, spirit.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertEquals(20, spirit.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertEquals(200, spirit.field_70728_aV);

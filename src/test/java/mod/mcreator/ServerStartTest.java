@@ -21,6 +21,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,13 +54,15 @@ public class ServerStartTest {
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mattervortex1122:redstoneSpirit")).getEntityClass());
 		assertSame(mcreator_matterGun.EntityArrowCustom.class,
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mattervortex1122:entitybulletmatterGun")).getEntityClass());
+		assertEquals(Integer.valueOf(1), EntityRegistry.ids.get(new ResourceLocation("mattervortex1122:entitybulletmatterGun")));
+		assertEquals(Integer.valueOf(2), EntityRegistry.ids.get(new ResourceLocation("mattervortex1122:redstoneSpirit")));
 		for (Biome biome : Biome.field_185377_q)
 			assertEquals("[EntityredstoneSpirit*(3-30):0]", biome.func_76747_a(EnumCreatureType.MONSTER).toString());
 		assertEquals(Arrays.asList(mattervortex1122.instance), GameRegistry.fuelHandlers);
 		assertEquals(Integer.valueOf(5), GameRegistry.worldGenerators.get(mattervortex1122.instance));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mattervortex1122.instance) instanceof mattervortex1122.GuiHandler);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsmattervortex1122);
-		assertTrue(OBJLoader.INSTANCE.domains.contains("mattervortex1122"));
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertSame(CommonProxymattervortex1122.class, mattervortex1122.proxy.getClass());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 		assertTrue(RenderingRegistry.renderers.isEmpty());

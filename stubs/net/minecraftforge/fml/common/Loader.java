@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -31,7 +32,7 @@ public class Loader {
 		System.out.println("items: " + names(ForgeRegistries.ITEMS.getValuesCollection()));
 		System.out.println("blocks: " + names(ForgeRegistries.BLOCKS.getValuesCollection()));
 		System.out.println("recipes: " + names(ForgeRegistries.RECIPES.getValuesCollection()));
-		ForgeRegistries.ENTITIES.getValuesCollection().forEach(e -> System.out.println("entity: " + e.getRegistryName() + " " + e.getEntityClass().getName()));
+		ForgeRegistries.ENTITIES.getValuesCollection().forEach(e -> System.out.println("entity: " + e.getRegistryName() + " id " + EntityRegistry.ids.get(e.getRegistryName()) + " " + e.getEntityClass().getName()));
 		for (Biome biome : Biome.field_185377_q)
 			System.out.println("biome " + biome + " monster spawns: " + biome.func_76747_a(EnumCreatureType.MONSTER));
 		System.out.println("fuel handlers: " + classes(GameRegistry.fuelHandlers));

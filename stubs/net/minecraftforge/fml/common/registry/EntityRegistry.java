@@ -1,6 +1,9 @@
 // Stand-in for Forge 1.12.2's EntityRegistry, not Forge's code.
 package net.minecraftforge.fml.common.registry;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -8,8 +11,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
+	public static final Map<ResourceLocation, Integer> ids = new HashMap<>();
+
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id,
 			Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		ids.put(registryName, id);
 		ForgeRegistries.ENTITIES.register(new EntityEntry(entityClass, entityName).setRegistryName(registryName));
 	}
 
