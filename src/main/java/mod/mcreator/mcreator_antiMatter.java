@@ -34,25 +34,24 @@ public class mcreator_antiMatter {
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation(
 						"mattervortex1122:antimatter"), new ResourceLocation(
-						"custom"), new ItemStack(block, (int) (1)),
-						new Object[] { "012", "345", "678", Character.valueOf(
-								'0').charValue(),
+						"custom"), new ItemStack(block, 1),
+						new Object[] { "012", "345", "678", '0',
 								mcreator_redstoneSingularity.block,
-								Character.valueOf('1').charValue(),
+								'1',
 								Blocks.field_150343_Z,
-								Character.valueOf('2').charValue(),
+								'2',
 								mcreator_ironSingularity.block,
-								Character.valueOf('3').charValue(),
+								'3',
 								Blocks.field_150343_Z,
-								Character.valueOf('4').charValue(),
+								'4',
 								mcreator_netherStarBlock.block,
-								Character.valueOf('5').charValue(),
+								'5',
 								Blocks.field_150343_Z,
-								Character.valueOf('6').charValue(),
+								'6',
 								mcreator_ironSingularity.block,
-								Character.valueOf('7').charValue(),
+								'7',
 								Blocks.field_150343_Z,
-								Character.valueOf('8').charValue(),
+								'8',
 								mcreator_redstoneSingularity.block });
 	}
 

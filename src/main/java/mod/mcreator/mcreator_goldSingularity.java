@@ -29,7 +29,7 @@ public class mcreator_goldSingularity {
 					.func_178086_a(block, 0, new ModelResourceLocation("mattervortex1122:GoldSingularity", "inventory"));
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex1122:goldsingularity"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Blocks.field_150340_R, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Blocks.field_150340_R, '1',
 						mcreator_ironSingularity.block, '2', Blocks.field_150340_R, '3', mcreator_ironMatterVortex.block, '4',
 						mcreator_antimatterCore.block, '5', mcreator_redstoneMatterVortex.block, '6', Blocks.field_150340_R, '7',
 						mcreator_redstoneSingularity.block, '8', Blocks.field_150340_R });

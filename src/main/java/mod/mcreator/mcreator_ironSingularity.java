@@ -29,7 +29,7 @@ public class mcreator_ironSingularity {
 					.func_178086_a(block, 0, new ModelResourceLocation("mattervortex1122:IronSingularity", "inventory"));
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex1122:ironsingularity"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_netherStarBlock.block, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_netherStarBlock.block, '1',
 						mcreator_redstoneSingularity.block, '2', mcreator_netherStarBlock.block, '3', Blocks.field_150339_S, '4',
 						mcreator_antimatterCore.block, '5', Blocks.field_150339_S, '6', mcreator_netherStarBlock.block, '7',
 						Blocks.field_150339_S, '8', mcreator_netherStarBlock.block });

@@ -50,7 +50,7 @@ public class mcreator_matterGun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("mattervortex1122:matterGun", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex1122:mattergun"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_goldMatterVortex.block, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_goldMatterVortex.block, '1',
 						mcreator_netherStarBlock.block, '2', mcreator_matterMesh.block, '3',
 						mcreator_doubleCompressedRedstoneBlock.block, '4', mcreator_antimatterCasing.block, '5',
 						mcreator_netherStarBlock.block, '6', mcreator_antimatterCore.block, '7',
@@ -96,9 +96,9 @@ public class mcreator_matterGun {
 					final int x = (int) playerIn.field_70165_t;
 					final int y = (int) playerIn.field_70163_u;
 					final int z = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("block.anvil.fall")), SoundCategory.NEUTRAL, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("block.anvil.fall")), SoundCategory.NEUTRAL, 1.0F,
+							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

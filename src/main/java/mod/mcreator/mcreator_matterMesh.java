@@ -30,9 +30,9 @@ public class mcreator_matterMesh {
 					.func_178086_a(block, 0, new ModelResourceLocation("mattervortex1122:MatterMesh", "inventory"));
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex1122:mattermesh"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Items.field_151042_j, '2',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Items.field_151042_j, '2',
 						Blocks.field_150344_f, '3', Items.field_151145_ak, '4', Items.field_151045_i, '5', Items.field_151043_k, '6', Items.field_151137_ax, '7',
-						new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), '8', mcreator_antiMatter.block });
+						new ItemStack(Items.field_151044_h, 1, 1), '8', mcreator_antiMatter.block });
 	}
 
 	static class ItemmatterMesh extends Item {

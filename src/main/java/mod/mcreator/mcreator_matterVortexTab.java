@@ -18,7 +18,7 @@ public class mcreator_matterVortexTab {
 	public static CreativeTabs tab = new CreativeTabs("tabmattervortextab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_redstoneMatterVortex.block, (int) (1));
+			return new ItemStack(mcreator_redstoneMatterVortex.block, 1);
 		}
 	};
 

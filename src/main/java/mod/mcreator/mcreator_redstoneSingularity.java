@@ -28,7 +28,7 @@ public class mcreator_redstoneSingularity {
 					.func_178086_a(block, 0, new ModelResourceLocation("mattervortex1122:RedstoneSingularity", "inventory"));
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("mattervortex1122:redstonesingularity"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", "   ", '4', block });
+				new ItemStack(block, 1), new Object[] { "   ", " 4 ", "   ", '4', block });
 	}
 
 	static class ItemredstoneSingularity extends Item {
