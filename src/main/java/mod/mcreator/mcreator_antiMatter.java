@@ -28,8 +28,7 @@ public class mcreator_antiMatter {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0,
-							new ModelResourceLocation("mattervortex1122:"
-									+ ("AntiMatter"), "inventory"));
+							new ModelResourceLocation("mattervortex1122:AntiMatter", "inventory"));
 		}
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation(

@@ -29,8 +29,7 @@ public class mcreator_antimatterCore {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0,
-							new ModelResourceLocation("mattervortex1122:"
-									+ ("AntimatterCore"), "inventory"));
+							new ModelResourceLocation("mattervortex1122:AntimatterCore", "inventory"));
 		}
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation(
@@ -108,8 +107,7 @@ public class mcreator_antimatterCore {
 		public void func_77624_a(ItemStack itemstack, World world,
 				List<String> list, ITooltipFlag flag) {
 			list.add("All the start of the universe");
-			list.add("in a concentr"
-					+ ("ated core"));
+			list.add("in a concentrated core");
 		}
 
 	}
