@@ -103,7 +103,7 @@ public class mcreator_matterGun {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_matterBullet.block).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(mcreator_matterBullet.block, -1, 1, null);
 				}
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);

@@ -89,11 +89,8 @@ public class mcreator_redstoneSpirit {
 
 	public static class EntityredstoneSpirit extends EntityMob {
 
-		World field_70170_p = null;
-
 		public EntityredstoneSpirit(World par1World) {
 			super(par1World);
-			field_70170_p = par1World;
 			field_70728_aV = 200;
 			field_70178_ae = true;
 			addRandomArmor();
@@ -157,24 +154,21 @@ public class mcreator_redstoneSpirit {
 				double d0 = x + random.nextFloat();
 				double d1 = (y + random.nextFloat());
 				double d2 = z + random.nextFloat();
-				double d3 = 0;
-				double d4 = 0;
-				double d5 = 0;
 				int j1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 2.0D;
-				d4 = (random.nextFloat() - 0.5D) * 2.0D;
-				d5 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
 			}
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_matterBullet.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_matterBullet.block, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_redstoneSingularity.block, 1).func_77973_b();
+			return mcreator_redstoneSingularity.block;
 		}
 
 		@Override
@@ -195,39 +189,22 @@ public class mcreator_redstoneSpirit {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				return true;
-			}
+			return true;
 		}
 
 		@Override
