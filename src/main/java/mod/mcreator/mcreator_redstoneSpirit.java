@@ -192,8 +192,8 @@ public class mcreator_redstoneSpirit {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -286,19 +286,20 @@ public class mcreator_redstoneSpirit {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-			Base1.func_78785_a(f5);
-			Base2.func_78785_a(f5);
-			Base3.func_78785_a(f5);
-			Leg.func_78785_a(f5);
-			PreArm.func_78785_a(f5);
-			Base4.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			PreArmRight.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
+			Base1.func_78785_a(scale);
+			Base2.func_78785_a(scale);
+			Base3.func_78785_a(scale);
+			Leg.func_78785_a(scale);
+			PreArm.func_78785_a(scale);
+			Base4.func_78785_a(scale);
+			ArmLeft.func_78785_a(scale);
+			PreArmRight.func_78785_a(scale);
+			ArmRight.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -308,8 +309,9 @@ public class mcreator_redstoneSpirit {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity par7Entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, par7Entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 	// end of model extension
