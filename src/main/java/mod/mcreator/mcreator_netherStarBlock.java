@@ -44,10 +44,10 @@ public class mcreator_netherStarBlock {
 		return 0;
 	}
 
-	public void generateSurface(World world, Random random, int i, int i1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i, int i1) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
