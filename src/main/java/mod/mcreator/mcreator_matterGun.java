@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 public class mcreator_matterGun {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemmatterGun();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -63,8 +63,8 @@ public class mcreator_matterGun {
 				new RenderCustom(Minecraft.func_71410_x().func_175598_ae()));
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemmatterGun extends Item {
+		public ItemmatterGun() {
 			func_77656_e(16384);
 			field_77777_bU = 1;
 			func_77664_n();
